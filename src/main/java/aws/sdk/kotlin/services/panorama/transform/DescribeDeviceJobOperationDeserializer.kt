@@ -1,0 +1,26 @@
+package aws.sdk.kotlin.services.panorama.transform
+
+import aws.sdk.kotlin.services.panorama.model.DescribeDeviceJobResponse
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
+import aws.smithy.kotlin.runtime.http.readAll
+import aws.smithy.kotlin.runtime.http.response.HttpResponse
+
+class DescribeDeviceJobOperationDeserializer : HttpDeserialize<DescribeDeviceJobResponse> {
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): DescribeDeviceJobResponse {
+        // The status is checked before readAll(), so error payloads reach the error handler
+        // unread.
+        if (!response.status.isSuccess()) {
+            throwDescribeDeviceJobError(context, response)
+        }
+        val builder = DescribeDeviceJobResponse.Builder()
+        val payload = response.body.readAll()
+        // A missing body is not an error here: the response is built with no fields filled from
+        // the payload.
+        if (payload != null) {
+            deserializeDescribeDeviceJobOperationBody(builder, payload)
+        }
+        return builder.build()
+    }
+}
