@@ -1,6 +1,8 @@
 package aws.sdk.kotlin.services.panorama.transform
 
 import aws.sdk.kotlin.services.panorama.model.DescribeDeviceJobResponse
+import aws.sdk.kotlin.services.panorama.model.DeviceType
+import aws.sdk.kotlin.services.panorama.model.UpdateProgress
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
@@ -23,4 +25,18 @@ class DescribeDeviceJobOperationDeserializer : HttpDeserialize<DescribeDeviceJob
         }
         return builder.build()
     }
+}
+
+internal fun throwDescribeDeviceJobError(context: ExecutionContext, response: HttpResponse): Nothing = throwPanoramaError(response)
+
+internal fun deserializeDescribeDeviceJobOperationBody(builder: DescribeDeviceJobResponse.Builder, payload: ByteArray) {
+    val json = parseObject(payload)
+    builder.createdTime = json.instant("CreatedTime")
+    builder.deviceArn = json.string("DeviceArn")
+    builder.deviceId = json.string("DeviceId")
+    builder.deviceName = json.string("DeviceName")
+    builder.deviceType = json.enum<DeviceType>("DeviceType")
+    builder.imageVersion = json.string("ImageVersion")
+    builder.jobId = json.string("JobId")
+    builder.status = json.enum<UpdateProgress>("Status")
 }

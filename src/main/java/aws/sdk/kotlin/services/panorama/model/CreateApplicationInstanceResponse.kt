@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.panorama.model
+
+public class CreateApplicationInstanceResponse

@@ -1,0 +1,5 @@
+package aws.sdk.kotlin.services.panorama.model
+
+public enum class JobResourceType {
+    PACKAGE,
+}

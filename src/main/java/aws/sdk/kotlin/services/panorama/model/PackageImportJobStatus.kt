@@ -1,0 +1,7 @@
+package aws.sdk.kotlin.services.panorama.model
+
+public enum class PackageImportJobStatus {
+    PENDING,
+    SUCCEEDED,
+    FAILED,
+}

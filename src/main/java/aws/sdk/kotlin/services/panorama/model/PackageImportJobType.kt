@@ -1,0 +1,5 @@
+package aws.sdk.kotlin.services.panorama.model
+
+public enum class PackageImportJobType {
+    NODE_PACKAGE_VERSION,
+}
