@@ -4,8 +4,8 @@ package aws.sdk.kotlin.runtime.http
 data class ApiMetadata(val serviceId: String, val version: String)
 
 class AwsUserAgentMetadata(val api: ApiMetadata, val osName: String, val javaVersion: String) {
-    val userAgent: String
-        get() = "api/${api.serviceId}#${api.version} os/${osName.lowercase().replace(' ', '-')} lang/java#$javaVersion"
+    val userAgent: String =
+        "api/${api.serviceId}#${api.version} os/${osName.lowercase().replace(' ', '-')} lang/java#$javaVersion"
 
     companion object {
         fun fromEnvironment(api: ApiMetadata): AwsUserAgentMetadata =

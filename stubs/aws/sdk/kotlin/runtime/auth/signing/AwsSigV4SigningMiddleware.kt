@@ -32,7 +32,7 @@ class AwsSigV4SigningMiddleware(private val config: Config) : Feature {
         credentials.sessionToken?.let { request.headers["X-Amz-Security-Token"] = it }
         val url = request.url
         val signed = request.headers.filterKeys { it.startsWith("x-amz-", ignoreCase = true) }.mapKeys { it.key.lowercase() }
-            .plus("host" to url.host + (url.port?.let { ":$it" } ?: "")).toSortedMap()
+            .plus("host" to url.authority).toSortedMap()
         val signedHeaders = signed.keys.joinToString(";")
         val canonicalRequest = listOf(
             request.method.name,
@@ -40,11 +40,10 @@ class AwsSigV4SigningMiddleware(private val config: Config) : Feature {
             "",
             signed.entries.joinToString("") { "${it.key}:${it.value.trim()}\n" },
             signedHeaders,
-            hex(MessageDigest.getInstance("SHA-256").digest(ByteArray(0))),
+            sha256Hex(ByteArray(0)),
         ).joinToString("\n")
         val scope = "${amzDate.take(8)}/${checkNotNull(context.region)}/${config.signingService}/aws4_request"
-        val stringToSign = "AWS4-HMAC-SHA256\n$amzDate\n$scope\n" +
-            hex(MessageDigest.getInstance("SHA-256").digest(canonicalRequest.encodeToByteArray()))
+        val stringToSign = "AWS4-HMAC-SHA256\n$amzDate\n$scope\n${sha256Hex(canonicalRequest.encodeToByteArray())}"
         val key = scope.split("/").fold("AWS4${credentials.secretAccessKey}".encodeToByteArray(), ::hmac)
         request.headers["Authorization"] = "AWS4-HMAC-SHA256 Credential=${credentials.accessKeyId}/$scope, " +
             "SignedHeaders=$signedHeaders, Signature=${hex(hmac(key, stringToSign))}"
@@ -53,6 +52,8 @@ class AwsSigV4SigningMiddleware(private val config: Config) : Feature {
 
     private fun hmac(key: ByteArray, data: String): ByteArray =
         Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(key, "HmacSHA256")) }.doFinal(data.encodeToByteArray())
+
+    private fun sha256Hex(bytes: ByteArray): String = hex(MessageDigest.getInstance("SHA-256").digest(bytes))
 
     private fun hex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
 }

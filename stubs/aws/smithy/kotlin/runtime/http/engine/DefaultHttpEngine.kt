@@ -14,7 +14,7 @@ import java.net.http.HttpResponse.BodyHandlers
 class DefaultHttpEngine(private val client: HttpClient = HttpClient.newHttpClient()) {
     suspend fun roundTrip(request: HttpRequestBuilder): HttpResponse {
         val url = request.url
-        val uri = URI.create("${url.scheme}://${url.host}${url.port?.let { ":$it" } ?: ""}${url.path}")
+        val uri = URI.create("${url.scheme}://${url.authority}${url.path}")
         val builder = HttpRequest.newBuilder(uri).method(request.method.name, HttpRequest.BodyPublishers.noBody())
         request.headers.forEach { (name, value) -> builder.header(name, value) }
         val response = client.sendAsync(builder.build(), BodyHandlers.ofByteArray()).await()

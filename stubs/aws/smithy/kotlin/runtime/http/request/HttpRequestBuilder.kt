@@ -9,6 +9,10 @@ class UrlBuilder {
     var port: Int? = null
     // Already percent-encoded.
     var path = "/"
+
+    // host, and :port when one is set.
+    val authority: String
+        get() = host + (port?.let { ":$it" } ?: "")
 }
 
 class HttpRequestBuilder {
