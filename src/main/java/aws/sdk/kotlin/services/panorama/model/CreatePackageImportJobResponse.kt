@@ -21,8 +21,7 @@ public class CreatePackageImportJobResponse private constructor(builder: Builder
 
     override fun hashCode(): kotlin.Int {
         // With a single field the hash is just jobId's hash, or 0 when jobId is null.
-        var result = jobId?.hashCode() ?: 0
-        return result
+        return jobId?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

@@ -14,8 +14,7 @@ public class DescribeApplicationInstanceRequest private constructor(builder: Bui
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = applicationInstanceId?.hashCode() ?: 0
-        return result
+        return applicationInstanceId?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

@@ -14,8 +14,7 @@ public class DescribeDeviceJobRequest private constructor(builder: Builder) {
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = jobId?.hashCode() ?: 0
-        return result
+        return jobId?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

@@ -17,8 +17,7 @@ public class DescribePackageImportJobRequest private constructor(builder: Builde
      * A null jobId hashes to 0, which matches equals treating two null IDs as equal.
      */
     override fun hashCode(): Int {
-        var result = jobId?.hashCode() ?: 0
-        return result
+        return jobId?.hashCode() ?: 0
     }
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

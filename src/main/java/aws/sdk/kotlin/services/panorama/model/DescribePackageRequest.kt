@@ -17,8 +17,7 @@ public class DescribePackageRequest private constructor(builder: Builder) {
      * A null packageId hashes to 0, which matches equals treating two null IDs as equal.
      */
     override fun hashCode(): Int {
-        var result = packageId?.hashCode() ?: 0
-        return result
+        return packageId?.hashCode() ?: 0
     }
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -14,8 +14,7 @@ public class PackageImportJobInputConfig private constructor(builder: Builder) {
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = packageVersionInputConfig?.hashCode() ?: 0
-        return result
+        return packageVersionInputConfig?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

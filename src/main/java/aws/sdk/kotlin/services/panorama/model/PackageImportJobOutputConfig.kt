@@ -14,8 +14,7 @@ public class PackageImportJobOutputConfig private constructor(builder: Builder) 
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = packageVersionOutputConfig?.hashCode() ?: 0
-        return result
+        return packageVersionOutputConfig?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

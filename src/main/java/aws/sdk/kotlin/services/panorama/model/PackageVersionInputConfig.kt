@@ -14,8 +14,7 @@ public class PackageVersionInputConfig private constructor(builder: Builder) {
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = s3Location?.hashCode() ?: 0
-        return result
+        return s3Location?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {
